@@ -1,0 +1,44 @@
+package com.sun.star.ucb;
+
+/**
+ * creates instances of <code>XCachedDynamicResultSetStubFactory</code>.
+ */
+public final class CachedDynamicResultSetStubFactory {
+  /**
+   * Creates a factory implementing <code>XCachedDynamicResultSetStubFactory</code>.
+   */
+  public static XCachedDynamicResultSetStubFactory create(com.sun.star.uno.XComponentContext xContext)
+      {
+      // This needs a non-null xContext, because its service manager is used to create the
+      // instance.
+      com.sun.star.lang.XMultiComponentFactory xSMgr = xContext.getServiceManager();
+      Object ret_Obj = null;
+      try {
+          // No arguments are passed, and any UNO exception is turned into a DeploymentException
+          // that keeps the original message.
+          ret_Obj = xSMgr.createInstanceWithContext("com.sun.star.ucb.CachedDynamicResultSetStubFactory",
+                  xContext);
+      } catch (com.sun.star.uno.Exception e) {
+          String message = e.toString();
+          throw new com.sun.star.uno.DeploymentException("component context fails to supply service com.sun.star.ucb.CachedDynamicResultSetStubFactory of type com.sun.star.ucb.XCachedDynamicResultSetStubFactory: "
+              .concat( message ), xContext);
+      }
+
+      // The result is never null, because the helper throws instead of returning null.
+      return (XCachedDynamicResultSetStubFactory) CachedDynamicResultSetStubFactory.$castInstance(ret_Obj, xContext);
+  }
+  private static Object $castInstance(Object instance, com.sun.star.uno.XComponentContext xContext) {
+      Object furtherInstance;
+      furtherInstance = com.sun.star.uno.UnoRuntime.queryInterface(
+                    new com.sun.star.uno.Type("com.sun.star.ucb.XCachedDynamicResultSetStubFactory", com.sun.star.uno.TypeClass.INTERFACE),
+                    instance);
+
+      if (furtherInstance != null)
+          return furtherInstance;
+
+
+      throw new com.sun.star.uno.DeploymentException("component context fails to supply service com.sun.star.ucb.CachedDynamicResultSetStubFactory of type com.sun.star.ucb.XCachedDynamicResultSetStubFactory",
+              xContext);
+
+  }
+}
