@@ -1,0 +1,8 @@
+package com.sun.star.form;
+
+import com.sun.star.lang.XEventListener;
+
+public abstract interface XUpdateListener
+  extends XEventListener
+{
+}

@@ -1,0 +1,6 @@
+package com.sun.star.task;
+
+import com.sun.star.uno.XInterface;
+
+public interface XInteractionRequestStringResolver extends XInterface {
+}

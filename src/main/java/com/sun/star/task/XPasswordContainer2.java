@@ -1,0 +1,6 @@
+package com.sun.star.task;
+
+import com.sun.star.uno.XInterface;
+
+public interface XPasswordContainer2 extends XInterface {
+}
