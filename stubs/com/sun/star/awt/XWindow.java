@@ -1,0 +1,7 @@
+// Stand-in for the API module's com.sun.star.awt.XWindow interface; no method of it is called here.
+package com.sun.star.awt;
+
+import com.sun.star.uno.XInterface;
+
+public interface XWindow extends XInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the API module's com.sun.star.lang.EventObject struct; no member of it is used here.
+package com.sun.star.lang;
+
+public class EventObject {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the component runtime's com.sun.star.lib.uno.typeinfo.MemberTypeInfo: a member's name,
+// its index in declaration order and its flags.
+package com.sun.star.lib.uno.typeinfo;
+
+public class MemberTypeInfo extends TypeInfo {
+    protected final int index;
+
+    public MemberTypeInfo(String name, int index, int flags) {
+        super(name, flags);
+        this.index = index;
+    }
+}
