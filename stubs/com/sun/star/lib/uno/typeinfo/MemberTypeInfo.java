@@ -3,10 +3,7 @@
 package com.sun.star.lib.uno.typeinfo;
 
 public class MemberTypeInfo extends TypeInfo {
-    protected final int index;
-
     public MemberTypeInfo(String name, int index, int flags) {
-        super(name, flags);
-        this.index = index;
+        super(name, index, flags);
     }
 }

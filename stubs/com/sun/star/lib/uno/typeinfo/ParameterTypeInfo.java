@@ -4,11 +4,9 @@ package com.sun.star.lib.uno.typeinfo;
 
 public class ParameterTypeInfo extends TypeInfo {
     protected final String methodName;
-    protected final int index;
 
     public ParameterTypeInfo(String name, String methodName, int index, int flags) {
-        super(name, flags);
+        super(name, index, flags);
         this.methodName = methodName;
-        this.index = index;
     }
 }
