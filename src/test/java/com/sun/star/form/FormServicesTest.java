@@ -5,6 +5,8 @@ import static com.sun.star.OfficeChecks.assertDeploymentFailures;
 import static com.sun.star.OfficeChecks.createdArguments;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import com.sun.star.awt.XControl;
 import com.sun.star.awt.XWindow;
@@ -15,6 +17,7 @@ import com.sun.star.form.inspection.FormComponentPropertyHandler;
 import com.sun.star.inspection.XObjectInspectorModel;
 import com.sun.star.inspection.XPropertyHandler;
 import com.sun.star.uno.TypeClass;
+import com.sun.star.uno.XComponentContext;
 import org.junit.Test;
 import standin.OfficeStandIn;
 
@@ -48,6 +51,20 @@ public class FormServicesTest {
         office.addService(INSPECTOR_MODEL, XObjectInspectorModel.class);
         Object[] arguments = createdArguments(DefaultFormComponentInspectorModel.createWithHelpSection(office, 2, 5), INSPECTOR_MODEL);
         assertArrayEquals(new Object[] { 2, 5 }, arguments);
+    }
+
+    @Test
+    public void inspectorModelRejectingItsHelpLinesThrowsIllegalArgumentException() {
+        com.sun.star.lang.IllegalArgumentException rejection = new com.sun.star.lang.IllegalArgumentException();
+        OfficeStandIn rejecting = new OfficeStandIn() {
+            @Override
+            public Object createInstanceWithArgumentsAndContext(String serviceName, Object[] arguments, XComponentContext context)
+                throws com.sun.star.uno.Exception {
+                throw rejection;
+            }
+        };
+        assertSame(rejection, assertThrows(com.sun.star.lang.IllegalArgumentException.class,
+            () -> DefaultFormComponentInspectorModel.createWithHelpSection(rejecting, 5, 2)));
     }
 
     @Test

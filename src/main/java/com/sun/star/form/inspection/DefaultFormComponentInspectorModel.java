@@ -42,6 +42,11 @@ public final class DefaultFormComponentInspectorModel
     {
       return (XObjectInspectorModel)__castInstance(serviceManager.createInstanceWithArgumentsAndContext("com.sun.star.form.inspection.DefaultFormComponentInspectorModel", arguments, context), context);
     }
+    catch (com.sun.star.lang.IllegalArgumentException e)
+    {
+      // The service's own rejection of the counts reaches the caller as declared.
+      throw e;
+    }
     catch (com.sun.star.uno.Exception e)
     {
       // The caught exception is not chained into the DeploymentException, so only its text
