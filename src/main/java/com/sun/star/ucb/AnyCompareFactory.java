@@ -26,11 +26,10 @@ public final class AnyCompareFactory {
       args[0] = new com.sun.star.uno.Any(new com.sun.star.uno.Type("com.sun.star.lang.Locale",
                   com.sun.star.uno.TypeClass.STRUCT),
               locale);
-      com.sun.star.lang.XMultiComponentFactory xMCF = xSMgr;
       try {
           // Any creation failure is rethrown as an unchecked DeploymentException with the original
           // text appended.
-          ret_Obj = xMCF.createInstanceWithArgumentsAndContext("com.sun.star.ucb.AnyCompareFactory",
+          ret_Obj = xSMgr.createInstanceWithArgumentsAndContext("com.sun.star.ucb.AnyCompareFactory",
                   args,
                   xContext);
       } catch (com.sun.star.uno.Exception e) {

@@ -21,11 +21,10 @@ public final class CommandEnvironment {
       args[1] = new com.sun.star.uno.Any(new com.sun.star.uno.Type("com.sun.star.ucb.XProgressHandler",
                   com.sun.star.uno.TypeClass.INTERFACE),
               ProgressHandler);
-      com.sun.star.lang.XMultiComponentFactory xMCF = xSMgr;
       try {
           // Any creation failure is rethrown as an unchecked DeploymentException with the original
           // text appended.
-          ret_Obj = xMCF.createInstanceWithArgumentsAndContext("com.sun.star.ucb.CommandEnvironment",
+          ret_Obj = xSMgr.createInstanceWithArgumentsAndContext("com.sun.star.ucb.CommandEnvironment",
                   args,
                   xContext);
       } catch (com.sun.star.uno.Exception e) {
