@@ -33,9 +33,8 @@ public final class AnyCompareFactory {
                   args,
                   xContext);
       } catch (com.sun.star.uno.Exception e) {
-          String message = e.toString();
           throw new com.sun.star.uno.DeploymentException("component context fails to supply service com.sun.star.ucb.AnyCompareFactory of type com.sun.star.ucb.XAnyCompareFactory: "
-              .concat( message ), xContext);
+              .concat( e.toString() ), xContext);
       }
 
       // This never returns null, because $castInstance throws when the interface is missing.

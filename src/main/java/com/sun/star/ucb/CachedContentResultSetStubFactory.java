@@ -19,9 +19,8 @@ public final class CachedContentResultSetStubFactory {
           ret_Obj = xSMgr.createInstanceWithContext("com.sun.star.ucb.CachedContentResultSetStubFactory",
                   xContext);
       } catch (com.sun.star.uno.Exception e) {
-          String message = e.toString();
           throw new com.sun.star.uno.DeploymentException("component context fails to supply service com.sun.star.ucb.CachedContentResultSetStubFactory of type com.sun.star.ucb.XCachedContentResultSetStubFactory: "
-              .concat( message ), xContext);
+              .concat( e.toString() ), xContext);
       }
 
       // The result is never null, because the helper throws instead of returning null.

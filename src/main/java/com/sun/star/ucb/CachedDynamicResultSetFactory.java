@@ -20,9 +20,8 @@ public final class CachedDynamicResultSetFactory {
           ret_Obj = xSMgr.createInstanceWithContext("com.sun.star.ucb.CachedDynamicResultSetFactory",
                   xContext);
       } catch (com.sun.star.uno.Exception e) {
-          String message = e.toString();
           throw new com.sun.star.uno.DeploymentException("component context fails to supply service com.sun.star.ucb.CachedDynamicResultSetFactory of type com.sun.star.ucb.XCachedDynamicResultSetFactory: "
-              .concat( message ), xContext);
+              .concat( e.toString() ), xContext);
       }
 
       // This never returns null, because $castInstance throws when the object lacks the interface.

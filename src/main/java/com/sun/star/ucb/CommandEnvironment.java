@@ -28,9 +28,8 @@ public final class CommandEnvironment {
                   args,
                   xContext);
       } catch (com.sun.star.uno.Exception e) {
-          String message = e.toString();
           throw new com.sun.star.uno.DeploymentException("component context fails to supply service com.sun.star.ucb.CommandEnvironment of type com.sun.star.ucb.XCommandEnvironment: "
-              .concat( message ), xContext);
+              .concat( e.toString() ), xContext);
       }
 
       // This never returns null, because the cast helper throws when XCommandEnvironment is

@@ -20,9 +20,8 @@ public final class ContentProviderProxyFactory {
           ret_Obj = xSMgr.createInstanceWithContext("com.sun.star.ucb.ContentProviderProxyFactory",
                   xContext);
       } catch (com.sun.star.uno.Exception e) {
-          String message = e.toString();
           throw new com.sun.star.uno.DeploymentException("component context fails to supply service com.sun.star.ucb.ContentProviderProxyFactory of type com.sun.star.ucb.XContentProviderFactory: "
-              .concat( message ), xContext);
+              .concat( e.toString() ), xContext);
       }
 
       // This never returns null, because $castInstance throws when the object lacks the interface.

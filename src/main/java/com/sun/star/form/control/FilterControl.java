@@ -32,8 +32,7 @@ public final class FilterControl
     {
       // The caught exception is not chained into the DeploymentException, so only its text
       // survives.
-      String message = e.toString();
-      throw new DeploymentException("component context fails to supply service com.sun.star.form.control.FilterControl of type com.sun.star.awt.XControl: " + message, context);
+      throw new DeploymentException("component context fails to supply service com.sun.star.form.control.FilterControl of type com.sun.star.awt.XControl: " + e.toString(), context);
     }
   }
   

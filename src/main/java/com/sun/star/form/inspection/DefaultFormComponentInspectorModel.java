@@ -26,8 +26,7 @@ public final class DefaultFormComponentInspectorModel
     {
       // The caught exception is not chained into the DeploymentException, so only its text
       // survives.
-      String message = e.toString();
-      throw new DeploymentException("component context fails to supply service com.sun.star.form.inspection.DefaultFormComponentInspectorModel of type com.sun.star.inspection.XObjectInspectorModel: " + message, context);
+      throw new DeploymentException("component context fails to supply service com.sun.star.form.inspection.DefaultFormComponentInspectorModel of type com.sun.star.inspection.XObjectInspectorModel: " + e.toString(), context);
     }
   }
   
@@ -51,8 +50,7 @@ public final class DefaultFormComponentInspectorModel
     {
       // The caught exception is not chained into the DeploymentException, so only its text
       // survives.
-      String message = e.toString();
-      throw new DeploymentException("component context fails to supply service com.sun.star.form.inspection.DefaultFormComponentInspectorModel of type com.sun.star.inspection.XObjectInspectorModel: " + message, context);
+      throw new DeploymentException("component context fails to supply service com.sun.star.form.inspection.DefaultFormComponentInspectorModel of type com.sun.star.inspection.XObjectInspectorModel: " + e.toString(), context);
     }
   }
   

@@ -23,8 +23,7 @@ public final class FormComponentPropertyHandler
     {
       // The caught exception is not chained into the DeploymentException, so only its text
       // survives.
-      String message = e.toString();
-      throw new DeploymentException("component context fails to supply service com.sun.star.form.inspection.FormComponentPropertyHandler of type com.sun.star.inspection.XPropertyHandler: " + message, context);
+      throw new DeploymentException("component context fails to supply service com.sun.star.form.inspection.FormComponentPropertyHandler of type com.sun.star.inspection.XPropertyHandler: " + e.toString(), context);
     }
   }
   
