@@ -71,5 +71,5 @@ public interface Type {
     /**
      * Unspecified field type.
      */
-    static final int UNSPECIFIED = (int)-1;
+    static final int UNSPECIFIED = -1;
 }
